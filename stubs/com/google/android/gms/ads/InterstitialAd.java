@@ -1,0 +1,42 @@
+// Stand-in for Google Mobile Ads' InterstitialAd (the SDK is not served): a load completes later on
+// the main thread, as a real one does, and then calls the listener; there is no ad to show.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+public class InterstitialAd {
+
+	private AdListener listener;
+	private boolean loaded;
+
+	public InterstitialAd(Context context) {
+	}
+
+	public void setAdUnitId(String adUnitId) {
+	}
+
+	public void setAdListener(AdListener listener) {
+		this.listener = listener;
+	}
+
+	public void loadAd(AdRequest request) {
+		new Handler(Looper.getMainLooper()).post(new Runnable() {
+			@Override
+			public void run() {
+				loaded = true;
+				if (listener != null) {
+					listener.onAdLoaded();
+				}
+			}
+		});
+	}
+
+	public boolean isLoaded() {
+		return loaded;
+	}
+
+	public void show() {
+	}
+}
