@@ -16,7 +16,6 @@ public class GalleryImageAdapter extends PagerAdapter {
 	int[] flag;
 	String[] rank;
 	String[] country;
-	String[] population;
 
 	public GalleryImageAdapter(Context context, int[] flag, String[] rank, String[] country,
 			String[] population) {
@@ -24,7 +23,6 @@ public class GalleryImageAdapter extends PagerAdapter {
 		this.flag = flag;
 		this.rank = rank;
 		this.country = country;
-		this.population = population;
 	}
 
 	@Override
