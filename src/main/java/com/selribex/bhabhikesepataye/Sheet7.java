@@ -34,15 +34,15 @@ public class Sheet7 extends Activity
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.mantra);
 
-		// The interstitial is created and requested here, but the list below is built only from
-		// its onAdLoaded callback. If the ad never loads, the list stays empty.
+		// The interstitial is created and requested here, and the list below is built once the
+		// load ends, from onAdLoaded or from onAdFailedToLoad.
 		interAd=new InterstitialAd(this);
 		interAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 		
 		AdRequest adRequest2=new AdRequest.Builder().build();
 		interAd.loadAd(adRequest2);
 		
-		// The list is only set up once the interstitial has loaded
+		// The list is only set up once the interstitial has loaded or failed to load
 		interAd.setAdListener(new AdListener()
 				{
 					@Override
@@ -50,11 +50,16 @@ public class Sheet7 extends Activity
 						{
 						displayInterstitial();
 						}
+					@Override
+					public void onAdFailedToLoad(int errorCode)
+						{
+						displayInterstitial();
+						}
 					});
 		}
 	/**
-	 * Runs once per successful interstitial load. It shows the ad if it is ready, then builds the
-	 * list either way. Each call makes a fresh data set and adapter, replacing the previous ones.
+	 * Runs once per interstitial load, loaded or failed. It shows the ad if it is ready, then builds
+	 * the list either way. Each call makes a fresh data set and adapter, replacing the previous ones.
 	 */
 	public void displayInterstitial()
 		{

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.widget.ExpandableListView;
 import android.widget.TextView;
@@ -13,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -40,5 +43,15 @@ public class Sheet7Test {
 		list.performItemClick(list.getChildAt(0), 0, 0);
 		assertEquals(header, ShadowToast.getTextOfLatestToast());
 		assertFalse(list.isGroupExpanded(0));
+	}
+
+	@Test
+	public void listIsBuiltWhenTheInterstitialFailsOffline() {
+		ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
+				.getSystemService(Context.CONNECTIVITY_SERVICE);
+		shadowOf(connectivity).setActiveNetworkInfo(null);
+		Sheet7 sheet = Robolectric.buildActivity(Sheet7.class).setup().get();
+		ExpandableListView list = (ExpandableListView) sheet.findViewById(R.id.lvExp);
+		assertEquals(8, list.getExpandableListAdapter().getGroupCount());
 	}
 }
