@@ -24,7 +24,7 @@ private InterstitialAd interAd;
 	 * Tile labels. Entry i is drawn with imageId[i], so both arrays must keep the same length and
 	 * the same order.
 	 */
-	String[] web = { "\u0915\u093e\u0932\u0940 \u0915\u093f\u0924\u093e\u092c",
+	String[] labels = { "\u0915\u093e\u0932\u0940 \u0915\u093f\u0924\u093e\u092c",
 			"\u0935\u0936\u093f\u0915\u0930\u0928 \u091f\u093f\u092a\u094d\u0938",
 			"\u0915\u0941\u0902\u0921\u0932\u0940 \u0915\u094b \u092a\u0922\u093c\u0928\u093e",
 			"\u092a\u0947\u091f \u0915\u092e \u0915\u0930\u0928\u093e",
@@ -35,7 +35,7 @@ private InterstitialAd interAd;
 			"\u0905\u0928\u093e\u0930\u0915\u0932\u0940 \u0921\u094d\u0930\u0947\u0938" };
 
 	/**
-	 * Tile icons, in the same order as web.
+	 * Tile icons, in the same order as labels.
 	 */
 	int[] imageId = { R.drawable.kali,
 		R.drawable.vashi,
@@ -48,7 +48,7 @@ private InterstitialAd interAd;
 		R.drawable.anar};
 
 	GridView grid;
-	private ImageView one = null;
+	private ImageView startImage = null;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 
@@ -58,8 +58,8 @@ private InterstitialAd interAd;
 setContentView(R.layout.gridview);
 // findViewById returns null if R.layout.gridview has no R.id.start, and setOnClickListener would
 // then throw.
-one = (ImageView) findViewById(R.id.start);
-one.setOnClickListener(new View.OnClickListener() {
+startImage = (ImageView) findViewById(R.id.start);
+startImage.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
         Intent intent2 = new Intent(GridActivity.this, dhan.class);
@@ -67,11 +67,11 @@ one.setOnClickListener(new View.OnClickListener() {
     } 
 });
 		
-		GridAdapter adapter = new GridAdapter(GridActivity.this, web, imageId);
+		GridAdapter adapter = new GridAdapter(GridActivity.this, labels, imageId);
 		grid=(GridView)findViewById(R.id.grid_view);
 		grid.setAdapter(adapter);
 		// position is the tile index, 0 to 8, and each branch opens the listing for one index.
-		// Reordering web and imageId means reordering these branches too. A position above 8 does
+		// Reordering labels and imageId means reordering these branches too. A position above 8 does
 		// nothing.
 		grid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 

@@ -9,27 +9,27 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 /**
- * Home grid adapter: tile i shows imageId[i] above its label web[i].
+ * Home grid adapter: tile i shows imageId[i] above the label labels[i].
  */
 public class GridAdapter extends BaseAdapter {
 	private Context mContext;
-	private final String[] web;
+	private final String[] labels;
 	private final int[] imageId;
 
-	public GridAdapter(Context c, String[] web, int[] imageId) {
+	public GridAdapter(Context c, String[] labels, int[] imageId) {
 		mContext = c;
-		this.web = web;
+		this.labels = labels;
 		this.imageId = imageId;
 	}
 
 	@Override
 	public int getCount() {
-		return web.length;
+		return labels.length;
 	}
 
 	@Override
 	public Object getItem(int position) {
-		return web[position];
+		return labels[position];
 	}
 
 	@Override
@@ -45,7 +45,7 @@ public class GridAdapter extends BaseAdapter {
 		}
 		TextView textView = (TextView) grid.findViewById(R.id.grid_text);
 		ImageView imageView = (ImageView) grid.findViewById(R.id.grid_image);
-		textView.setText(web[position]);
+		textView.setText(labels[position]);
 		imageView.setImageResource(imageId[position]);
 		return grid;
 	}

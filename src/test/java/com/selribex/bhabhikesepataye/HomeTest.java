@@ -26,7 +26,7 @@ public class HomeTest {
 		assertEquals("काली किताब", ((TextView) grid.getChildAt(0).findViewById(R.id.grid_text)).getText());
 		assertEquals("अनारकली ड्रेस", ((TextView) grid.getChildAt(8).findViewById(R.id.grid_text)).getText());
 		for (int i = 0; i < 9; i++) {
-			assertEquals(home.web[i], ((TextView) grid.getChildAt(i).findViewById(R.id.grid_text)).getText());
+			assertEquals(home.labels[i], ((TextView) grid.getChildAt(i).findViewById(R.id.grid_text)).getText());
 			ImageView image = (ImageView) grid.getChildAt(i).findViewById(R.id.grid_image);
 			assertEquals(home.imageId[i], shadowOf(image.getDrawable()).getCreatedFromResId());
 		}
