@@ -9,25 +9,25 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 /**
- * Sheet5's pages: page i shows flag[i] with the title rank[i] and the text country[i].
+ * Sheet5's pages: page i shows images[i], titles[i] and texts[i].
  */
 public class GalleryImageAdapter extends PagerAdapter {
 	Context context;
-	int[] flag;
-	String[] rank;
-	String[] country;
+	int[] images;
+	String[] titles;
+	String[] texts;
 
-	public GalleryImageAdapter(Context context, int[] flag, String[] rank, String[] country,
+	public GalleryImageAdapter(Context context, int[] images, String[] titles, String[] texts,
 			String[] population) {
 		this.context = context;
-		this.flag = flag;
-		this.rank = rank;
-		this.country = country;
+		this.images = images;
+		this.titles = titles;
+		this.texts = texts;
 	}
 
 	@Override
 	public int getCount() {
-		return rank.length;
+		return titles.length;
 	}
 
 	@Override
@@ -38,9 +38,9 @@ public class GalleryImageAdapter extends PagerAdapter {
 	@Override
 	public Object instantiateItem(ViewGroup container, int position) {
 		View page = LayoutInflater.from(context).inflate(R.layout.gallery_page, container, false);
-		((ImageView) page.findViewById(R.id.flag)).setImageResource(flag[position]);
-		((TextView) page.findViewById(R.id.rank)).setText(rank[position]);
-		((TextView) page.findViewById(R.id.country)).setText(country[position]);
+		((ImageView) page.findViewById(R.id.image)).setImageResource(images[position]);
+		((TextView) page.findViewById(R.id.title)).setText(titles[position]);
+		((TextView) page.findViewById(R.id.text)).setText(texts[position]);
 		container.addView(page);
 		return page;
 	}

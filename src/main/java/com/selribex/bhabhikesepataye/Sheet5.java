@@ -16,10 +16,10 @@ import com.google.android.gms.ads.InterstitialAd;
  */
 public class Sheet5 extends Activity {
 	
-	String[] rank;
-	String[] country;
+	String[] titles;
+	String[] texts;
 	String[] population;
-	int[] flag;
+	int[] images;
 	ViewPager viewPager;
 	PagerAdapter adapter;
 	private InterstitialAd interAd;
@@ -34,12 +34,12 @@ public class Sheet5 extends Activity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
  
-        // rank and country each hold four entries, matching the four drawables in flag; keep all
+        // titles and texts each hold four entries, matching the four drawables in images; keep all
         // three in the same order and length when adding or removing a page.
-        rank = new String[] { "भाव न दें", "अपने पर भरोसा रखीये", "माचो मेन बनीये",
+        titles = new String[] { "भाव न दें", "अपने पर भरोसा रखीये", "माचो मेन बनीये",
               "आत्मसम्मान" };
  
-        country = new String[] {
+        texts = new String[] {
               "भाभीयां हमेशा ऎसे लडकों की तरफ ज्यादा ध्यान देती हैं जो उन्हें भाव ही नहीं देते। एकदम से भाभीयों के सामने ऎसा बिहेव मत कीजिए जिससे उन्हें लगे कि आप उन्हें पसंद करते हैं। ",
               "भाभीयों को कॉन्फिडेंट नेचर वाले लडके बहुत भाते हैं। उन्हें शर्मीले और संकोची लडके बिल्कु ल पसंद नहीं होते। इसलिए भाभीयों से बात करते समय हिचकिचाएं नहीं और खुलकर अपनी बात कहें। ",
               "भाभीयां ऎसे ल\u093cडकों की तरफ आकर्षित होती हैं जो माचो प्लस जेंटलमेन हों। जो स्वभाव से सरल, सीधे हों लेकिन जरूरत पडने पर आक्रामक भी बन सकें। एसे लडकों के साथ भाभीयां सुरक्षित महसूस करती हैं। ",
@@ -48,12 +48,12 @@ public class Sheet5 extends Activity {
         population = new String[] { "1,354,040,000", "1,210,193,422", "315,761,000","237,641,326", "193,946,886",
               "182,912,000", "170,901,000", "152,518,015", "143,369,806","127,360,000" };
  
-        flag = new int[] { R.drawable.a1, R.drawable.a2, R.drawable.a3,R.drawable.a4 };
+        images = new int[] { R.drawable.a1, R.drawable.a2, R.drawable.a3,R.drawable.a4 };
        
  
         viewPager = (ViewPager) findViewById(R.id.pager);
  
-        adapter = new GalleryImageAdapter(this, flag, rank, country,population);  
+        adapter = new GalleryImageAdapter(this, images, titles, texts,population);  
  
         viewPager.setAdapter(adapter);
         

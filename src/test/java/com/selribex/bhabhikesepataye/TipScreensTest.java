@@ -38,7 +38,7 @@ public class TipScreensTest {
 	}
 
 	@Test
-	public void galleryPagesFollowRankCountryAndFlag() {
+	public void galleryPagesFollowTitlesTextsAndImages() {
 		Sheet5 gallery = Robolectric.buildActivity(Sheet5.class).setup().get();
 		ViewPager pager = (ViewPager) gallery.findViewById(R.id.pager);
 		assertEquals(4, pager.getAdapter().getCount());
@@ -53,10 +53,10 @@ public class TipScreensTest {
 		for (int i = 0; i < pager.getChildCount(); i++) {
 			View page = pager.getChildAt(i);
 			if (page.getLeft() - pager.getScrollX() == 0) {
-				assertEquals(gallery.rank[index], ((TextView) page.findViewById(R.id.rank)).getText());
-				assertEquals(gallery.country[index], ((TextView) page.findViewById(R.id.country)).getText());
-				assertEquals(gallery.flag[index], shadowOf(((ImageView) page
-						.findViewById(R.id.flag)).getDrawable()).getCreatedFromResId());
+				assertEquals(gallery.titles[index], ((TextView) page.findViewById(R.id.title)).getText());
+				assertEquals(gallery.texts[index], ((TextView) page.findViewById(R.id.text)).getText());
+				assertEquals(gallery.images[index], shadowOf(((ImageView) page
+						.findViewById(R.id.image)).getDrawable()).getCreatedFromResId());
 				return;
 			}
 		}
