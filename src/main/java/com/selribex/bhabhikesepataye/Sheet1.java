@@ -42,7 +42,7 @@ public class Sheet1 extends Activity {
 		
 
 //		.................................Creating an array.....................................................
-		String[] products = {
+		String[] tips = {
 					"1.   Jis bhabhi par tumhara mitra fida hai, tum bhi uspar pyar nyochavar karo. Jaise hi tumhara mitra koi galti kar baithe aur chappal khaye, tum jaakar us bhabhi ka dil behla do. Yaari dosti apni jagah, aur pyar mohabbat apni jagah.",
 
 					"2.    Facebook par hamare hi page par dekho, kaafi yogya kanyaayendikhengi. Dhang se baat karke dosti kar lo. Baat ban jaaye to humein dhanyavaad kar dena. Aisi vaisi baatein ki to hamare shraap se bach nahi paoge. Kaafi jan hamare shraap ka asar dekh chuke hain.",
@@ -113,7 +113,7 @@ public class Sheet1 extends Activity {
 			// Each string fills the view R.id.product_name inside one R.layout.listitem row.
 			// ArrayAdapter needs that id to be a TextView in the row layout, or it throws when the
 			// first row is built. Rows appear in array order.
-			adapter = new ArrayAdapter<String>(this, R.layout.listitem, R.id.product_name, products);
+			adapter = new ArrayAdapter<String>(this, R.layout.listitem, R.id.product_name, tips);
 
 			lv.setAdapter(adapter);
 

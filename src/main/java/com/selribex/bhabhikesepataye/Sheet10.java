@@ -32,7 +32,7 @@ public class Sheet10 extends Activity {
 		mAdView.loadAd(adRequest);
 		// Rows appear in array order, and the numbers are part of the text itself. Reordering or
 		// inserting an entry means renumbering the strings by hand.
-		String products[] = {
+		String tips[] = {
 				"1.   \u00A0" + "कभी-कभी उनके पसंदीदा गाने भी उन्हें सुनाएं।",
 				"2.   \u00A0" + "भाभीयों को सुगंध बहुत पसंद होती है। "
 						+ "इसलिए जब भी आप अपनीभाभी से मिलने जाएं, तो कोलोन, डिओ, परफ्यूम का इस्तेमाल जरूर करें। "
@@ -82,7 +82,7 @@ public class Sheet10 extends Activity {
 		// Each string is bound into the R.id.product_name TextView inside R.layout.listitem, so
 		// that id must exist in that layout. The list is backed by the fixed array, so adapter add
 		// or remove calls would throw UnsupportedOperationException.
-		adapter = new ArrayAdapter<String>(this, R.layout.listitem, R.id.product_name, products);
+		adapter = new ArrayAdapter<String>(this, R.layout.listitem, R.id.product_name, tips);
 		lv.setAdapter(adapter);
 	    
 		// prepare the Interstitial Ad

@@ -38,7 +38,7 @@ public class Sheet6 extends Activity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
  
-        String products[] = {"1.   Aap vishwas nahi karoge maine aisa kabhi feel nahi kiya tha jo tab hone laga tha. Fir maine ek bhabhi se friendship kar li jo ki mujhe bhi like karti thi. Fir ek baar usne mujhe milne ke liye bulaya. Jab main usse milne gaya to maine tisra tarika bhi apnaya. Main apne chahere pe ek achi si smile le kar uske paas gaya. Ye tarika bhabhiyo ke mann me ye baat dalti hai ki aaj hum bahut khush hai. Jisse uske man me hamare liye pyar or badh jata hai. Us din humne kafi achi baate ki or gumne bhi gaye. Magar fir bhi kyi bari hamari ladayi ho jaati thi tab mene 4th tarkia apnaya ki hamesha bhabhiyo ki baat maniye jo wo keh rahi hai. Mene bhi aisa hi kiya our hamari ladai kam hone lagi. Kyuki aisa karne se use is baat ka ehsaas hota hai ki uski or hamari soch kafi hadd tak same hai. ",
+        String tips[] = {"1.   Aap vishwas nahi karoge maine aisa kabhi feel nahi kiya tha jo tab hone laga tha. Fir maine ek bhabhi se friendship kar li jo ki mujhe bhi like karti thi. Fir ek baar usne mujhe milne ke liye bulaya. Jab main usse milne gaya to maine tisra tarika bhi apnaya. Main apne chahere pe ek achi si smile le kar uske paas gaya. Ye tarika bhabhiyo ke mann me ye baat dalti hai ki aaj hum bahut khush hai. Jisse uske man me hamare liye pyar or badh jata hai. Us din humne kafi achi baate ki or gumne bhi gaye. Magar fir bhi kyi bari hamari ladayi ho jaati thi tab mene 4th tarkia apnaya ki hamesha bhabhiyo ki baat maniye jo wo keh rahi hai. Mene bhi aisa hi kiya our hamari ladai kam hone lagi. Kyuki aisa karne se use is baat ka ehsaas hota hai ki uski or hamari soch kafi hadd tak same hai. ",
         		"2.   Ab aap in tips ko aajmao aur fir humein jrur btana ki aapko fayda hua ya nhi. Agr koi samasya ho ya kuch samjh nhi aa rha ho to humare saath share kro, hum aapke har problem ka situation nikalne me aapko puri madad krenge. Chalo Ab ho jao shuru - See more at: http://tips.example/bhabhi-se-baat-karne-ke-tarike.html#sthash.dHlQaS65.dpuf",
         		"3.   Hamesha bhabhi ki aankhon me dekh kar confident baat karo.",
         		"4.   Hamesha unki baat mano jo bhi Vo kahti hai.",
@@ -58,7 +58,7 @@ public class Sheet6 extends Activity {
         // TextView or ArrayAdapter throws when it builds a row. Built from a plain array, the
         // adapter's list is fixed-size, so add or remove on it throws
         // UnsupportedOperationException.
-        adapter = new ArrayAdapter<String>(this, R.layout.listitem, R.id.product_name, products);
+        adapter = new ArrayAdapter<String>(this, R.layout.listitem, R.id.product_name, tips);
  
         lv.setAdapter(adapter);
  
