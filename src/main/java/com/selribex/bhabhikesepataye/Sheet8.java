@@ -49,7 +49,7 @@ public class Sheet8 extends Activity
 				{
 				@Override
 				public void onItemClick(AdapterView<?> adapterView,
-						View view, int position, long offset){
+						View view, int position, long id){
 					// The position is taken as an index into the adapter's items, which are the
 					// MacItem objects built by getData.
 					MacItem item = (MacItem)adapter.getItem(position);
